@@ -1,0 +1,5 @@
+package ru.fenvomex.craftsushi;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
